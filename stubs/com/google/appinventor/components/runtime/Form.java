@@ -17,6 +17,7 @@ import android.widget.Toast;
 import gnu.mapping.Symbol;
 import java.io.IOException;
 import java.io.InputStream;
+import java.lang.reflect.InvocationTargetException;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
   private static Form activeForm;
@@ -110,7 +111,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
       component.getClass().getMethod("Initialize").invoke(component);
     } catch (NoSuchMethodException e) {
       // Only some components have an Initialize.
-    } catch (java.lang.reflect.InvocationTargetException e) {
+    } catch (InvocationTargetException e) {
       throw e.getCause();
     }
   }
