@@ -21,9 +21,14 @@ public abstract class AndroidViewComponent implements Component {
     return view;
   }
 
+  /** The screen the component is on; a container's components are on that screen too. */
+  public Form $form() {
+    return container.$form();
+  }
+
   @Override
   public HandlesEventDispatching getDispatchDelegate() {
-    return container.$form();
+    return $form();
   }
 
   /** In dp; -1 automatic, -2 fill parent, -1000 - p p percent of the screen's width. */

@@ -23,11 +23,6 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
   }
 
   @Override
-  public Form $form() {
-    return container.$form();
-  }
-
-  @Override
   public void $add(AndroidViewComponent component) {
     layout.addView(component.getView());
   }

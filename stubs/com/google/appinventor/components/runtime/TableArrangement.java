@@ -17,11 +17,6 @@ public class TableArrangement extends AndroidViewComponent implements ComponentC
     table = (TableLayout) getView();
   }
 
-  @Override
-  public Form $form() {
-    return container.$form();
-  }
-
   /** A component shows once its Column and Row are set. */
   @Override
   public void $add(AndroidViewComponent component) {
