@@ -8,7 +8,7 @@ import gnu.lists.Pair;
 
 public class lists extends ModuleBody {
   public static final lists $instance = new lists();
-  // The selector is the number of cdrs taken before the car; cdr alone is selector 0.
+  // The selector is one more than the number of cdrs taken before the car; cdr alone is selector 0.
   public static final ModuleMethod cdr = new ModuleMethod($instance, 0, "cdr", 4097);
   public static final ModuleMethod car = new ModuleMethod($instance, 1, "car", 4097);
   public static final ModuleMethod cadr = new ModuleMethod($instance, 2, "cadr", 4097);

@@ -31,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
@@ -40,7 +41,8 @@ public class Screen2Test {
   private static final String DEVELOPER_PAGE = "https://play.google.com/store/apps/developer?id=Example+Apps.";
   private static final String APP_PAGE = "https://play.google.com/store/apps/details?id=com.exampleapps.guidemm";
 
-  private final Screen2 screen = Robolectric.buildActivity(Screen2.class).setup().get();
+  private final ActivityController<Screen2> controller = Robolectric.buildActivity(Screen2.class).setup();
+  private final Screen2 screen = controller.get();
 
   @Test
   public void startShowsTitleCardsHeaderAndSideMenu() {
@@ -74,6 +76,10 @@ public class Screen2Test {
 
   @Test
   public void backAsksBeforeExitingAndOnlyYesCloses() {
+    // Another screen opens over this one and closes again: back then acts on this screen.
+    controller.pause();
+    Robolectric.buildActivity(Screen2.class).setup().pause().stop().destroy();
+    controller.resume();
     screen.onBackPressed();
     AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
     assertEquals("Exit", shadowOf(dialog).getTitle().toString());
