@@ -40,12 +40,13 @@ public abstract class ModuleBody {
   public static void runCleanup(CallContext ctx, Throwable failure, Consumer consumer) {
     ctx.consumer = consumer;
     if (failure != null) {
-      ModuleBody.<RuntimeException>rethrow(failure);
+      throw ModuleBody.<RuntimeException>rethrow(failure);
     }
   }
 
+  /** Throws failure unchanged, checked or not; callers write throw rethrow(failure). */
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> void rethrow(Throwable failure) throws T {
+  protected static <T extends Throwable> RuntimeException rethrow(Throwable failure) throws T {
     throw (T) failure;
   }
 }

@@ -90,9 +90,9 @@ public class runtime extends ModuleBody implements Runnable {
         try {
           return method.invoke(component, values);
         } catch (InvocationTargetException e) {
-          throw sneaky(e.getCause());
+          throw rethrow(e.getCause());
         } catch (IllegalAccessException e) {
-          throw sneaky(e);
+          throw rethrow(e);
         }
       }
     }
@@ -170,12 +170,7 @@ public class runtime extends ModuleBody implements Runnable {
       form().addToFormEnvironment((Symbol) componentName, component);
       return init == Boolean.FALSE ? Values.empty : ((Procedure) init).apply0();
     } catch (Throwable e) {
-      throw sneaky(e);
+      throw rethrow(e);
     }
-  }
-
-  @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException sneaky(Throwable e) throws T {
-    throw (T) e;
   }
 }
