@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -906,15 +905,13 @@ public class Screen2 extends Form implements Runnable {
   public Object Screen2$BackPressed() {
     // Each handler calls setThisForm first, before it refers to any component by name.
     runtime.setThisForm();
-    SimpleSymbol component = notifier1Name;
-    SimpleSymbol method = methodShowChooseDialog;
     Pair args;
     // chain4 appends four items after the list head and returns the last pair, so the head is kept
     // in args inside the call. The result is five arguments: the message, the title "Exit", the
     // button texts "No" and "Yes", and FALSE. exitDialogLocation lists the matching types: text,
     // text, text, text, boolean.
     LList.chain4(args = LList.list1("Are you sure you want to exit?"), "Exit", "No", "Yes", Boolean.FALSE);
-    return runtime.callComponentMethod(component, method, args, exitDialogLocation);
+    return runtime.callComponentMethod(notifier1Name, methodShowChooseDialog, args, exitDialogLocation);
   }
   
   /**
@@ -1437,7 +1434,6 @@ public class Screen2 extends Form implements Runnable {
   public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
     choice = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
-    ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
     // A Package value is reported as an unbound $choice through signalRuntimeError, and whatever
     // that returns replaces choice.
     if (choice instanceof Package) {
@@ -1449,7 +1445,7 @@ public class Screen2 extends Form implements Runnable {
     } 
     // Compares with the YAIL "=" primitive; choiceLocation gives its two argument types as any and
     // any. Any other choice returns Values.empty.
-    return (runtime.callYailPrimitive(moduleMethod, LList.list2(choice, "Yes"), choiceLocation, "=") != Boolean.FALSE) ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
+    return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Yes"), choiceLocation, "=") != Boolean.FALSE) ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
   }
   
   static Object sideMenuLayout1ReplProperties() {
@@ -1473,7 +1469,6 @@ public class Screen2 extends Form implements Runnable {
   public Object Side_Menu_Layout1$OnMenuItemClick(Object title) throws Throwable {
     title = runtime.sanitizeComponentData(title);
     runtime.setThisForm();
-    ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
     Object titleValue;
     // A Package title is reported as an unbound $title through signalRuntimeError. The same test
     // is repeated before every comparison below.
@@ -1487,10 +1482,9 @@ public class Screen2 extends Form implements Runnable {
       titleValue = title;
     } 
     // "Share" sends a fixed message through TaifunSharing1 instead of Activity_Starter1.
-    if (runtime.callYailPrimitive(moduleMethod, LList.list2(titleValue, "Share"), shareLocation, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue, "Share"), shareLocation, "=") != Boolean.FALSE) {
       return runtime.callComponentMethod(taifunSharing1Name, methodShareMessage, LList.list1("GUIDES FOR MINI MILITIA. Download This Mobile App To Become Pro Player Of Mini Militia & Also You Can Know Tips & Tricks . https://play.google.com/store/apps/details?id=com.exampleapps.guidemm"), shareMessageLocation);
     } 
-    moduleMethod = runtime.yail$Mnequal$Qu;
     if (title instanceof Package) {
       Object[] messageParts = new Object[3];
       messageParts[0] = "The variable ";
@@ -1501,11 +1495,10 @@ public class Screen2 extends Form implements Runnable {
       titleValue = title;
     } 
     // "Rate Us" and "Check For Updates" set the same DataUri and start the same activity.
-    if (runtime.callYailPrimitive(moduleMethod, LList.list2(titleValue, "Rate Us"), rateUsLocation, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue, "Rate Us"), rateUsLocation, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(activityStarter1Name, propDataUri, "https://play.google.com/store/apps/details?id=com.exampleapps.guidemm", typeText);
       return runtime.callComponentMethod(activityStarter1Name, methodStartActivity, LList.Empty, LList.Empty);
     } 
-    moduleMethod = runtime.yail$Mnequal$Qu;
     if (title instanceof Package) {
       Object[] messageParts = new Object[3];
       messageParts[0] = "The variable ";
@@ -1515,11 +1508,10 @@ public class Screen2 extends Form implements Runnable {
     } else {
       titleValue = title;
     } 
-    if (runtime.callYailPrimitive(moduleMethod, LList.list2(titleValue, "Check For Updates"), checkUpdatesLocation, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue, "Check For Updates"), checkUpdatesLocation, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(activityStarter1Name, propDataUri, "https://play.google.com/store/apps/details?id=com.exampleapps.guidemm", typeText);
       return runtime.callComponentMethod(activityStarter1Name, methodStartActivity, LList.Empty, LList.Empty);
     } 
-    moduleMethod = runtime.yail$Mnequal$Qu;
     if (title instanceof Package) {
       Object[] messageParts = new Object[3];
       messageParts[0] = "The variable ";
@@ -1531,16 +1523,13 @@ public class Screen2 extends Form implements Runnable {
     } 
     // ShowChooseDialog serves as an information box here, with button text "OK" and cancelable
     // TRUE. Its answer still goes to Notifier1$AfterChoosing.
-    if (runtime.callYailPrimitive(moduleMethod, LList.list2(titleValue, "About"), aboutLocation, "=") != Boolean.FALSE) {
-      SimpleSymbol component = notifier1Name;
-      SimpleSymbol method = methodShowChooseDialog;
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue, "About"), aboutLocation, "=") != Boolean.FALSE) {
       Pair args;
       // aboutDialogLocation holds the types text, text, text, text, boolean for these five
       // arguments.
       LList.chain4(args = LList.list1("Guide For Mini Militia. By Installing This App, You Can Become A Pro Player Of Mini Militia And Also Know Some Tips And Triicks. "), "About", "OK", "", Boolean.TRUE);
-      return runtime.callComponentMethod(component, method, args, aboutDialogLocation);
+      return runtime.callComponentMethod(notifier1Name, methodShowChooseDialog, args, aboutDialogLocation);
     } 
-    moduleMethod = runtime.yail$Mnequal$Qu;
     if (title instanceof Package) {
       Object[] messageParts = new Object[3];
       messageParts[0] = "The variable ";
@@ -1550,11 +1539,10 @@ public class Screen2 extends Form implements Runnable {
     } else {
       titleValue = title;
     } 
-    if (runtime.callYailPrimitive(moduleMethod, LList.list2(titleValue, "Privacy Policy"), privacyLocation, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue, "Privacy Policy"), privacyLocation, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(activityStarter1Name, propDataUri, "https://policy.example/2019/10/privacy-policy-of-example-apps.html", typeText);
       return runtime.callComponentMethod(activityStarter1Name, methodStartActivity, LList.Empty, LList.Empty);
     } 
-    moduleMethod = runtime.yail$Mnequal$Qu;
     if (title instanceof Package) {
       Object[] messageParts = new Object[3];
       messageParts[0] = "The variable ";
@@ -1565,7 +1553,7 @@ public class Screen2 extends Form implements Runnable {
       titleValue = title;
     } 
     // Sets the same DataUri as more$Click, so the card and the menu item open the same page.
-    if (runtime.callYailPrimitive(moduleMethod, LList.list2(titleValue, "More Apps"), moreAppsLocation, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue, "More Apps"), moreAppsLocation, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(activityStarter1Name, propDataUri, "https://play.google.com/store/apps/developer?id=Example+Apps.", typeText);
       return runtime.callComponentMethod(activityStarter1Name, methodStartActivity, LList.Empty, LList.Empty);
     } 
@@ -1696,11 +1684,10 @@ public class Screen2 extends Form implements Runnable {
           handled = true;
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean isThisForm = this == componentObject;
           // This is true only when the form itself raised PermissionNeeded. That case goes to
           // processException; every other permission failure goes to PermissionDenied, with the
           // permission taken from the exception.
-          if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1745,8 +1732,7 @@ public class Screen2 extends Form implements Runnable {
         Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        boolean isThisForm = this == componentObject;
-        if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1765,9 +1751,7 @@ public class Screen2 extends Form implements Runnable {
    * built name has to resolve to those.
    */
   public Object lookupHandler(Object componentName, Object eventName) {
-    Object object1;
-    Object object2;
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((object1 = componentName) == null ? null : object1.toString(), (object2 = eventName) == null ? null : object2.toString())));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
   
   /**
@@ -1824,7 +1808,6 @@ public class Screen2 extends Form implements Runnable {
           } 
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1892,7 +1875,6 @@ public class Screen2 extends Form implements Runnable {
             throw new WrongType(exception, "arg0", -2, descriptors);
           } 
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -1909,7 +1891,6 @@ public class Screen2 extends Form implements Runnable {
           } 
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         } 
       } catch (YailRuntimeError exception) {
@@ -1930,8 +1911,6 @@ public class Screen2 extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] argsArray) {
     try {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure procApply = Scheme.apply;
-      ModuleMethod mmAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -1953,7 +1932,7 @@ public class Screen2 extends Form implements Runnable {
         // the argument order.
         names = Pair.make(misc.symbol$To$String(symbol), names);
       } 
-      Object joined = procApply.apply2(mmAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence cs;
       try {
         cs = (CharSequence) joined;
