@@ -80,17 +80,17 @@ public class Screen2 extends Form implements Runnable {
   static final FString taifunSharingTypeAdd;
   static final SimpleSymbol eventOnMenuItemClick;
   static final SimpleSymbol sideMenuOnMenuItemClickName;
-  static final PairWithPosition moreAppsLocation;
-  static final PairWithPosition privacyLocation;
-  static final PairWithPosition aboutDialogLocation;
-  static final PairWithPosition aboutLocation;
-  static final PairWithPosition checkUpdatesLocation;
-  static final PairWithPosition rateUsLocation;
+  static final PairWithPosition moreAppsArgTypes;
+  static final PairWithPosition privacyArgTypes;
+  static final PairWithPosition aboutDialogArgTypes;
+  static final PairWithPosition aboutArgTypes;
+  static final PairWithPosition checkUpdatesArgTypes;
+  static final PairWithPosition rateUsArgTypes;
   static final SimpleSymbol taifunSharing1Name;
   static final SimpleSymbol methodShareMessage;
-  static final PairWithPosition shareMessageLocation;
+  static final PairWithPosition shareMessageArgTypes;
   static final SimpleSymbol titleSymbol;
-  static final PairWithPosition shareLocation;
+  static final PairWithPosition shareArgTypes;
   static final SimpleSymbol propHeaderTitle;
   static final SimpleSymbol propHeaderSubtitle;
   static final SimpleSymbol propHeaderPicture;
@@ -99,7 +99,7 @@ public class Screen2 extends Form implements Runnable {
   static final FString sideMenuLayout1TypeRepl;
   static final SimpleSymbol notifier1AfterChoosingName;
   static final SimpleSymbol eventAfterChoosing;
-  static final PairWithPosition choiceLocation;
+  static final PairWithPosition choiceArgTypes;
   static final SimpleSymbol choiceSymbol;
   static final FString notifier1TypeAdd;
   static final FString notifier1TypeRepl;
@@ -112,35 +112,35 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol propAction;
   static final FString activityStarter1TypeRepl;
   static final SimpleSymbol adMobInterstitial5ClosedName;
-  static final PairWithPosition adMobInterstitial5ClosedLocation;
+  static final PairWithPosition adMobInterstitial5ClosedArgTypes;
   static final SimpleSymbol adMobInterstitial5FailedToShowName;
-  static final PairWithPosition adMobInterstitial5FailedLocation;
+  static final PairWithPosition adMobInterstitial5FailedArgTypes;
   static final FString adMobInterstitial5TypeAdd;
   static final FString adMobInterstitial5TypeRepl;
   static final SimpleSymbol adMobInterstitial4FailedToShowName;
-  static final PairWithPosition adMobInterstitial4FailedLocation;
+  static final PairWithPosition adMobInterstitial4FailedArgTypes;
   static final SimpleSymbol adMobInterstitial4ClosedName;
-  static final PairWithPosition adMobInterstitial4ClosedLocation;
+  static final PairWithPosition adMobInterstitial4ClosedArgTypes;
   static final FString adMobInterstitial4TypeAdd;
   static final FString adMobInterstitial4TypeRepl;
   static final SimpleSymbol adMobInterstitial3ClosedName;
-  static final PairWithPosition adMobInterstitial3ClosedLocation;
+  static final PairWithPosition adMobInterstitial3ClosedArgTypes;
   static final SimpleSymbol adMobInterstitial3FailedToShowName;
-  static final PairWithPosition adMobInterstitial3FailedLocation;
+  static final PairWithPosition adMobInterstitial3FailedArgTypes;
   static final FString adMobInterstitial3TypeAdd;
   static final FString adMobInterstitial3TypeRepl;
   static final SimpleSymbol adMobInterstitial2ClosedName;
-  static final PairWithPosition adMobInterstitial2ClosedLocation;
+  static final PairWithPosition adMobInterstitial2ClosedArgTypes;
   static final SimpleSymbol adMobInterstitial2FailedToShowName;
-  static final PairWithPosition adMobInterstitial2FailedLocation;
+  static final PairWithPosition adMobInterstitial2FailedArgTypes;
   static final FString adMobInterstitial2TypeAdd;
   static final FString adMobInterstitial2TypeRepl;
   static final SimpleSymbol eventAdClosed;
   static final SimpleSymbol adMobInterstitial1ClosedName;
-  static final PairWithPosition adMobInterstitial1ClosedLocation;
+  static final PairWithPosition adMobInterstitial1ClosedArgTypes;
   static final SimpleSymbol eventAdFailedToShow;
   static final SimpleSymbol adMobInterstitial1FailedToShowName;
-  static final PairWithPosition adMobInterstitial1FailedLocation;
+  static final PairWithPosition adMobInterstitial1FailedArgTypes;
   static final FString adMobInterstitial1TypeAdd;
   static final SimpleSymbol propAdUnitId;
   static final FString adMobInterstitial1TypeRepl;
@@ -161,7 +161,7 @@ public class Screen2 extends Form implements Runnable {
   static final FString image7TypeRepl;
   static final FString horizontalArrangement1TypeAdd;
   static final IntNum intOneThirty;
-  static final IntNum colorWhiteRgb;
+  static final IntNum colorNone;
   static final SimpleSymbol propBackgroundColor;
   static final SimpleSymbol propAlignVertical;
   static final SimpleSymbol horizontalArrangement1Name;
@@ -251,16 +251,16 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol eventInitialize;
   static final SimpleSymbol screen2InitializeName;
   static final SimpleSymbol typeNumber;
-  static final PairWithPosition privacyItemLocation;
+  static final PairWithPosition privacyItemArgTypes;
   static final IntNum intSix;
-  static final PairWithPosition moreAppsItemLocation;
+  static final PairWithPosition moreAppsItemArgTypes;
   static final IntNum intFive;
-  static final PairWithPosition aboutItemLocation;
+  static final PairWithPosition aboutItemArgTypes;
   static final IntNum intFour;
-  static final PairWithPosition checkUpdatesItemLocation;
-  static final PairWithPosition rateUsItemLocation;
+  static final PairWithPosition checkUpdatesItemArgTypes;
+  static final PairWithPosition rateUsItemArgTypes;
   static final IntNum intTwo;
-  static final PairWithPosition shareItemLocation;
+  static final PairWithPosition shareItemArgTypes;
   static final IntNum intOne;
   static final SimpleSymbol methodAddItem;
   static final SimpleSymbol sideMenuLayout1Name;
@@ -272,7 +272,7 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol adMobInterstitial1Name;
   static final SimpleSymbol eventBackPressed;
   static final SimpleSymbol screen2BackPressedName;
-  static final PairWithPosition exitDialogLocation;
+  static final PairWithPosition exitDialogArgTypes;
   static final SimpleSymbol methodShowChooseDialog;
   static final SimpleSymbol notifier1Name;
   static final SimpleSymbol propTitleBarSubTitle;
@@ -908,10 +908,10 @@ public class Screen2 extends Form implements Runnable {
     Pair args;
     // chain4 appends four items after the list head and returns the last pair, so the head is kept
     // in args inside the call. The result is five arguments: the message, the title "Exit", the
-    // button texts "No" and "Yes", and FALSE. exitDialogLocation lists the matching types: text,
+    // button texts "No" and "Yes", and FALSE. exitDialogArgTypes lists the matching types: text,
     // text, text, text, boolean.
     LList.chain4(args = LList.list1("Are you sure you want to exit?"), "Exit", "No", "Yes", Boolean.FALSE);
-    return runtime.callComponentMethod(notifier1Name, methodShowChooseDialog, args, exitDialogLocation);
+    return runtime.callComponentMethod(notifier1Name, methodShowChooseDialog, args, exitDialogArgTypes);
   }
   
   /**
@@ -931,22 +931,22 @@ public class Screen2 extends Form implements Runnable {
     // order. Titles must equal, letter for letter, the strings Side_Menu_Layout1$OnMenuItemClick
     // compares against, or tapping the item does nothing.
     LList.chain4(shareItem = LList.list1("Share"), "Share.png", Boolean.TRUE, Boolean.TRUE, intOne);
-    runtime.callComponentMethod(sideMenuLayout1Name, methodAddItem, shareItem, shareItemLocation);
+    runtime.callComponentMethod(sideMenuLayout1Name, methodAddItem, shareItem, shareItemArgTypes);
     Pair rateUsItem;
     LList.chain4(rateUsItem = LList.list1("Rate Us"), "RateUs.png", Boolean.TRUE, Boolean.TRUE, intTwo);
-    runtime.callComponentMethod(sideMenuLayout1Name, methodAddItem, rateUsItem, rateUsItemLocation);
+    runtime.callComponentMethod(sideMenuLayout1Name, methodAddItem, rateUsItem, rateUsItemArgTypes);
     Pair checkUpdatesItem;
     LList.chain4(checkUpdatesItem = LList.list1("Check For Updates"), "CheckForUpdate.png", Boolean.TRUE, Boolean.TRUE, intThree);
-    runtime.callComponentMethod(sideMenuLayout1Name, methodAddItem, checkUpdatesItem, checkUpdatesItemLocation);
+    runtime.callComponentMethod(sideMenuLayout1Name, methodAddItem, checkUpdatesItem, checkUpdatesItemArgTypes);
     Pair aboutItem;
     LList.chain4(aboutItem = LList.list1("About"), "About.png", Boolean.TRUE, Boolean.TRUE, intFour);
-    runtime.callComponentMethod(sideMenuLayout1Name, methodAddItem, aboutItem, aboutItemLocation);
+    runtime.callComponentMethod(sideMenuLayout1Name, methodAddItem, aboutItem, aboutItemArgTypes);
     Pair moreAppsItem;
     LList.chain4(moreAppsItem = LList.list1("More Apps"), "Moreapps.png", Boolean.TRUE, Boolean.TRUE, intFive);
-    runtime.callComponentMethod(sideMenuLayout1Name, methodAddItem, moreAppsItem, moreAppsItemLocation);
+    runtime.callComponentMethod(sideMenuLayout1Name, methodAddItem, moreAppsItem, moreAppsItemArgTypes);
     Pair privacyItem;
     LList.chain4(privacyItem = LList.list1("Privacy Policy"), "Privacy.png", Boolean.TRUE, Boolean.TRUE, intSix);
-    return runtime.callComponentMethod(sideMenuLayout1Name, methodAddItem, privacyItem, privacyItemLocation);
+    return runtime.callComponentMethod(sideMenuLayout1Name, methodAddItem, privacyItem, privacyItemArgTypes);
   }
   
   /**
@@ -1250,7 +1250,7 @@ public class Screen2 extends Form implements Runnable {
   static Object horizontalArrangement1ReplProperties() {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, propAlignHorizontal, intThree, typeNumber);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, propAlignVertical, intTwo, typeNumber);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, propBackgroundColor, colorWhiteRgb, typeNumber);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, propBackgroundColor, colorNone, typeNumber);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, propHeight, intOneThirty, typeNumber);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, propWidth, intMinusTwo, typeNumber);
   }
@@ -1258,7 +1258,7 @@ public class Screen2 extends Form implements Runnable {
   static Object horizontalArrangement1Properties() {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, propAlignHorizontal, intThree, typeNumber);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, propAlignVertical, intTwo, typeNumber);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, propBackgroundColor, colorWhiteRgb, typeNumber);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, propBackgroundColor, colorNone, typeNumber);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, propHeight, intOneThirty, typeNumber);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, propWidth, intMinusTwo, typeNumber);
   }
@@ -1317,7 +1317,7 @@ public class Screen2 extends Form implements Runnable {
   public Object AdMob_Interstitial1$AdFailedToShow(Object $message) throws Throwable {
     runtime.sanitizeComponentData($message);
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Chat"), adMobInterstitial1FailedLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Chat"), adMobInterstitial1FailedArgTypes, "open another screen");
   }
   
   /**
@@ -1325,7 +1325,7 @@ public class Screen2 extends Form implements Runnable {
    */
   public Object AdMob_Interstitial1$AdClosed() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Chat"), adMobInterstitial1ClosedLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Chat"), adMobInterstitial1ClosedArgTypes, "open another screen");
   }
   
   static Object adMobInterstitial2ReplProperties() {
@@ -1339,12 +1339,12 @@ public class Screen2 extends Form implements Runnable {
   public Object AdMob_Interstitial2$AdFailedToShow(Object $message) throws Throwable {
     runtime.sanitizeComponentData($message);
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Cheat"), adMobInterstitial2FailedLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Cheat"), adMobInterstitial2FailedArgTypes, "open another screen");
   }
   
   public Object AdMob_Interstitial2$AdClosed() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Cheat"), adMobInterstitial2ClosedLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Cheat"), adMobInterstitial2ClosedArgTypes, "open another screen");
   }
   
   static Object adMobInterstitial3ReplProperties() {
@@ -1358,12 +1358,12 @@ public class Screen2 extends Form implements Runnable {
   public Object AdMob_Interstitial3$AdFailedToShow(Object $message) throws Throwable {
     runtime.sanitizeComponentData($message);
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Guide"), adMobInterstitial3FailedLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Guide"), adMobInterstitial3FailedArgTypes, "open another screen");
   }
   
   public Object AdMob_Interstitial3$AdClosed() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Guide"), adMobInterstitial3ClosedLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Guide"), adMobInterstitial3ClosedArgTypes, "open another screen");
   }
   
   static Object adMobInterstitial4ReplProperties() {
@@ -1376,13 +1376,13 @@ public class Screen2 extends Form implements Runnable {
   
   public Object AdMob_Interstitial4$AdClosed() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Tips"), adMobInterstitial4ClosedLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Tips"), adMobInterstitial4ClosedArgTypes, "open another screen");
   }
   
   public Object AdMob_Interstitial4$AdFailedToShow(Object $message) throws Throwable {
     runtime.sanitizeComponentData($message);
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Tips"), adMobInterstitial4FailedLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Tips"), adMobInterstitial4FailedArgTypes, "open another screen");
   }
   
   static Object adMobInterstitial5ReplProperties() {
@@ -1396,12 +1396,12 @@ public class Screen2 extends Form implements Runnable {
   public Object AdMob_Interstitial5$AdFailedToShow(Object $message) throws Throwable {
     runtime.sanitizeComponentData($message);
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Bonus"), adMobInterstitial5FailedLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Bonus"), adMobInterstitial5FailedArgTypes, "open another screen");
   }
   
   public Object AdMob_Interstitial5$AdClosed() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Bonus"), adMobInterstitial5ClosedLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Bonus"), adMobInterstitial5ClosedArgTypes, "open another screen");
   }
   
   /**
@@ -1443,9 +1443,9 @@ public class Screen2 extends Form implements Runnable {
       messageParts[2] = " is not bound in the current context";
       choice = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
     } 
-    // Compares with the YAIL "=" primitive; choiceLocation gives its two argument types as any and
+    // Compares with the YAIL "=" primitive; choiceArgTypes gives its two argument types as any and
     // any. Any other choice returns Values.empty.
-    return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Yes"), choiceLocation, "=") != Boolean.FALSE) ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
+    return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Yes"), choiceArgTypes, "=") != Boolean.FALSE) ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
   }
   
   static Object sideMenuLayout1ReplProperties() {
@@ -1482,8 +1482,8 @@ public class Screen2 extends Form implements Runnable {
       titleValue = title;
     } 
     // "Share" sends a fixed message through TaifunSharing1 instead of Activity_Starter1.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue, "Share"), shareLocation, "=") != Boolean.FALSE) {
-      return runtime.callComponentMethod(taifunSharing1Name, methodShareMessage, LList.list1("GUIDES FOR MINI MILITIA. Download This Mobile App To Become Pro Player Of Mini Militia & Also You Can Know Tips & Tricks . https://play.google.com/store/apps/details?id=com.exampleapps.guidemm"), shareMessageLocation);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue, "Share"), shareArgTypes, "=") != Boolean.FALSE) {
+      return runtime.callComponentMethod(taifunSharing1Name, methodShareMessage, LList.list1("GUIDES FOR MINI MILITIA. Download This Mobile App To Become Pro Player Of Mini Militia & Also You Can Know Tips & Tricks . https://play.google.com/store/apps/details?id=com.exampleapps.guidemm"), shareMessageArgTypes);
     } 
     if (title instanceof Package) {
       Object[] messageParts = new Object[3];
@@ -1495,7 +1495,7 @@ public class Screen2 extends Form implements Runnable {
       titleValue = title;
     } 
     // "Rate Us" and "Check For Updates" set the same DataUri and start the same activity.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue, "Rate Us"), rateUsLocation, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue, "Rate Us"), rateUsArgTypes, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(activityStarter1Name, propDataUri, "https://play.google.com/store/apps/details?id=com.exampleapps.guidemm", typeText);
       return runtime.callComponentMethod(activityStarter1Name, methodStartActivity, LList.Empty, LList.Empty);
     } 
@@ -1508,7 +1508,7 @@ public class Screen2 extends Form implements Runnable {
     } else {
       titleValue = title;
     } 
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue, "Check For Updates"), checkUpdatesLocation, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue, "Check For Updates"), checkUpdatesArgTypes, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(activityStarter1Name, propDataUri, "https://play.google.com/store/apps/details?id=com.exampleapps.guidemm", typeText);
       return runtime.callComponentMethod(activityStarter1Name, methodStartActivity, LList.Empty, LList.Empty);
     } 
@@ -1523,12 +1523,12 @@ public class Screen2 extends Form implements Runnable {
     } 
     // ShowChooseDialog serves as an information box here, with button text "OK" and cancelable
     // TRUE. Its answer still goes to Notifier1$AfterChoosing.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue, "About"), aboutLocation, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue, "About"), aboutArgTypes, "=") != Boolean.FALSE) {
       Pair args;
-      // aboutDialogLocation holds the types text, text, text, text, boolean for these five
+      // aboutDialogArgTypes holds the types text, text, text, text, boolean for these five
       // arguments.
       LList.chain4(args = LList.list1("Guide For Mini Militia. By Installing This App, You Can Become A Pro Player Of Mini Militia And Also Know Some Tips And Triicks. "), "About", "OK", "", Boolean.TRUE);
-      return runtime.callComponentMethod(notifier1Name, methodShowChooseDialog, args, aboutDialogLocation);
+      return runtime.callComponentMethod(notifier1Name, methodShowChooseDialog, args, aboutDialogArgTypes);
     } 
     if (title instanceof Package) {
       Object[] messageParts = new Object[3];
@@ -1539,7 +1539,7 @@ public class Screen2 extends Form implements Runnable {
     } else {
       titleValue = title;
     } 
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue, "Privacy Policy"), privacyLocation, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue, "Privacy Policy"), privacyArgTypes, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(activityStarter1Name, propDataUri, "https://policy.example/2019/10/privacy-policy-of-example-apps.html", typeText);
       return runtime.callComponentMethod(activityStarter1Name, methodStartActivity, LList.Empty, LList.Empty);
     } 
@@ -1553,7 +1553,7 @@ public class Screen2 extends Form implements Runnable {
       titleValue = title;
     } 
     // Sets the same DataUri as more$Click, so the card and the menu item open the same page.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue, "More Apps"), moreAppsLocation, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue, "More Apps"), moreAppsArgTypes, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(activityStarter1Name, propDataUri, "https://play.google.com/store/apps/developer?id=Example+Apps.", typeText);
       return runtime.callComponentMethod(activityStarter1Name, methodStartActivity, LList.Empty, LList.Empty);
     } 
@@ -1577,12 +1577,12 @@ public class Screen2 extends Form implements Runnable {
    * The log text is built first, but androidLogForm drops it.
    */
   public void addToFormEnvironment(Symbol name, Object object) {
-    Object[] arrayOfObject = new Object[4];
-    arrayOfObject[0] = "Adding ~A to env ~A with value ~A";
-    arrayOfObject[1] = name;
-    arrayOfObject[2] = this.form$Mnenvironment;
-    arrayOfObject[3] = object;
-    androidLogForm(Format.formatToString(0, arrayOfObject));
+    Object[] formatArgs = new Object[4];
+    formatArgs[0] = "Adding ~A to env ~A with value ~A";
+    formatArgs[1] = name;
+    formatArgs[2] = this.form$Mnenvironment;
+    formatArgs[3] = object;
+    androidLogForm(Format.formatToString(0, formatArgs));
     this.form$Mnenvironment.put(name, object);
   }
   
@@ -1602,12 +1602,12 @@ public class Screen2 extends Form implements Runnable {
   }
   
   public void addToGlobalVarEnvironment(Symbol name, Object object) {
-    Object[] arrayOfObject = new Object[4];
-    arrayOfObject[0] = "Adding ~A to env ~A with value ~A";
-    arrayOfObject[1] = name;
-    arrayOfObject[2] = this.global$Mnvar$Mnenvironment;
-    arrayOfObject[3] = object;
-    androidLogForm(Format.formatToString(0, arrayOfObject));
+    Object[] formatArgs = new Object[4];
+    formatArgs[0] = "Adding ~A to env ~A with value ~A";
+    formatArgs[1] = name;
+    formatArgs[2] = this.global$Mnvar$Mnenvironment;
+    formatArgs[3] = object;
+    androidLogForm(Format.formatToString(0, formatArgs));
     this.global$Mnvar$Mnenvironment.put(name, object);
   }
   
@@ -1670,14 +1670,14 @@ public class Screen2 extends Form implements Runnable {
    */
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
     boolean handled;
     // When the name is no longer bound, this form unregisters itself for that component and event,
     // so later events of that kind are not sent here.
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(registeredSymbol)) {
       // The bound object must be the very component that fired, compared by reference. An event
       // from any other object registered under the same name is left unhandled and returns false.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -1718,12 +1718,12 @@ public class Screen2 extends Form implements Runnable {
    */
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-    Object[] arrayOfObject = new Object[4];
-    arrayOfObject[0] = "any$";
-    arrayOfObject[1] = getSimpleName(componentObject);
-    arrayOfObject[2] = "$";
-    arrayOfObject[3] = eventName;
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(arrayOfObject));
+    Object[] nameParts = new Object[4];
+    nameParts[0] = "any$";
+    nameParts[1] = getSimpleName(componentObject);
+    nameParts[2] = "$";
+    nameParts[3] = eventName;
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     if (handler != Boolean.FALSE) {
       try {
@@ -1841,9 +1841,9 @@ public class Screen2 extends Form implements Runnable {
           } catch (ClassCastException exception) {
             throw new WrongType(exception, "arg0", -2, vars);
           } 
-          Object varValue = varPair.getCar();
-          Object var = lists.car.apply1(varValue);
-          Object valThunk = lists.cadr.apply1(varValue);
+          Object varInfo = varPair.getCar();
+          Object var = lists.car.apply1(varInfo);
+          Object valThunk = lists.cadr.apply1(varInfo);
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) var;
@@ -2001,21 +2001,21 @@ public class Screen2 extends Form implements Runnable {
       taifunSharingTypeRepl = new FString("com.puravidaapps.TaifunSharing");
       eventOnMenuItemClick = (SimpleSymbol)new SimpleSymbol("OnMenuItemClick").readResolve();
       sideMenuOnMenuItemClickName = (SimpleSymbol)new SimpleSymbol("Side_Menu_Layout1$OnMenuItemClick").readResolve();
-      moreAppsLocation = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1580117040862_0.0634374763176242-0/youngandroidproject/../src/io/zaldatec/sampleuser/GuideMiniMilitia/Screen2.yail", 1599358), "/tmp/1580117040862_0.0634374763176242-0/youngandroidproject/../src/io/zaldatec/sampleuser/GuideMiniMilitia/Screen2.yail", 1599353);
-      privacyLocation = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1580117040862_0.0634374763176242-0/youngandroidproject/../src/io/zaldatec/sampleuser/GuideMiniMilitia/Screen2.yail", 1599016), "/tmp/1580117040862_0.0634374763176242-0/youngandroidproject/../src/io/zaldatec/sampleuser/GuideMiniMilitia/Screen2.yail", 1599011);
-      // typeText and typeBoolean must be assigned before aboutDialogLocation, which reads them.
+      moreAppsArgTypes = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1580117040862_0.0634374763176242-0/youngandroidproject/../src/io/zaldatec/sampleuser/GuideMiniMilitia/Screen2.yail", 1599358), "/tmp/1580117040862_0.0634374763176242-0/youngandroidproject/../src/io/zaldatec/sampleuser/GuideMiniMilitia/Screen2.yail", 1599353);
+      privacyArgTypes = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1580117040862_0.0634374763176242-0/youngandroidproject/../src/io/zaldatec/sampleuser/GuideMiniMilitia/Screen2.yail", 1599016), "/tmp/1580117040862_0.0634374763176242-0/youngandroidproject/../src/io/zaldatec/sampleuser/GuideMiniMilitia/Screen2.yail", 1599011);
+      // typeText and typeBoolean must be assigned before aboutDialogArgTypes, which reads them.
       typeText = (SimpleSymbol)new SimpleSymbol("text").readResolve();
       typeBoolean = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
       // Argument types for the About ShowChooseDialog call: four text values and one boolean, one
       // entry per argument.
-      aboutDialogLocation = PairWithPosition.make(typeText, PairWithPosition.make(typeText, PairWithPosition.make(typeText, PairWithPosition.make(typeText, PairWithPosition.make(typeBoolean, LList.Empty, "/tmp/1580117040862_0.0634374763176242-0/youngandroidproject/../src/io/zaldatec/sampleuser/GuideMiniMilitia/Screen2.yail", 1598894), "/tmp/1580117040862_0.0634374763176242-0/youngandroidproject/../src/io/zaldatec/sampleuser/GuideMiniMilitia/Screen2.yail", 1598889), "/tmp/1580117040862_0.0634374763176242-0/youngandroidproject/../src/io/zaldatec/sampleuser/GuideMiniMilitia/Screen2.yail", 1598884), "/tmp/1580117040862_0.0634374763176242-0/youngandroidproject/../src/io/zaldatec/sampleuser/GuideMiniMilitia/Screen2.yail", 1598879), "/tmp/1580117040862_0.0634374763176242-0/youngandroidproject/../src/io/zaldatec/sampleuser/GuideMiniMilitia/Screen2.yail", 1598873);
-      aboutLocation = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1580117040862_0.0634374763176242-0/youngandroidproject/../src/io/zaldatec/sampleuser/GuideMiniMilitia/Screen2.yail", 1598625), "/tmp/1580117040862_0.0634374763176242-0/youngandroidproject/../src/io/zaldatec/sampleuser/GuideMiniMilitia/Screen2.yail", 1598620);
-      checkUpdatesLocation = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1580117040862_0.0634374763176242-0/youngandroidproject/../src/io/zaldatec/sampleuser/GuideMiniMilitia/Screen2.yail", 1598289), "/tmp/1580117040862_0.0634374763176242-0/youngandroidproject/../src/io/zaldatec/sampleuser/GuideMiniMilitia/Screen2.yail", 1598284);
-      rateUsLocation = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1580117040862_0.0634374763176242-0/youngandroidproject/../src/io/zaldatec/sampleuser/GuideMiniMilitia/Screen2.yail", 1597941), "/tmp/1580117040862_0.0634374763176242-0/youngandroidproject/../src/io/zaldatec/sampleuser/GuideMiniMilitia/Screen2.yail", 1597936);
-      shareMessageLocation = PairWithPosition.make(typeText, LList.Empty, "/tmp/1580117040862_0.0634374763176242-0/youngandroidproject/../src/io/zaldatec/sampleuser/GuideMiniMilitia/Screen2.yail", 1597828);
+      aboutDialogArgTypes = PairWithPosition.make(typeText, PairWithPosition.make(typeText, PairWithPosition.make(typeText, PairWithPosition.make(typeText, PairWithPosition.make(typeBoolean, LList.Empty, "/tmp/1580117040862_0.0634374763176242-0/youngandroidproject/../src/io/zaldatec/sampleuser/GuideMiniMilitia/Screen2.yail", 1598894), "/tmp/1580117040862_0.0634374763176242-0/youngandroidproject/../src/io/zaldatec/sampleuser/GuideMiniMilitia/Screen2.yail", 1598889), "/tmp/1580117040862_0.0634374763176242-0/youngandroidproject/../src/io/zaldatec/sampleuser/GuideMiniMilitia/Screen2.yail", 1598884), "/tmp/1580117040862_0.0634374763176242-0/youngandroidproject/../src/io/zaldatec/sampleuser/GuideMiniMilitia/Screen2.yail", 1598879), "/tmp/1580117040862_0.0634374763176242-0/youngandroidproject/../src/io/zaldatec/sampleuser/GuideMiniMilitia/Screen2.yail", 1598873);
+      aboutArgTypes = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1580117040862_0.0634374763176242-0/youngandroidproject/../src/io/zaldatec/sampleuser/GuideMiniMilitia/Screen2.yail", 1598625), "/tmp/1580117040862_0.0634374763176242-0/youngandroidproject/../src/io/zaldatec/sampleuser/GuideMiniMilitia/Screen2.yail", 1598620);
+      checkUpdatesArgTypes = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1580117040862_0.0634374763176242-0/youngandroidproject/../src/io/zaldatec/sampleuser/GuideMiniMilitia/Screen2.yail", 1598289), "/tmp/1580117040862_0.0634374763176242-0/youngandroidproject/../src/io/zaldatec/sampleuser/GuideMiniMilitia/Screen2.yail", 1598284);
+      rateUsArgTypes = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1580117040862_0.0634374763176242-0/youngandroidproject/../src/io/zaldatec/sampleuser/GuideMiniMilitia/Screen2.yail", 1597941), "/tmp/1580117040862_0.0634374763176242-0/youngandroidproject/../src/io/zaldatec/sampleuser/GuideMiniMilitia/Screen2.yail", 1597936);
+      shareMessageArgTypes = PairWithPosition.make(typeText, LList.Empty, "/tmp/1580117040862_0.0634374763176242-0/youngandroidproject/../src/io/zaldatec/sampleuser/GuideMiniMilitia/Screen2.yail", 1597828);
       methodShareMessage = (SimpleSymbol)new SimpleSymbol("ShareMessage").readResolve();
       taifunSharing1Name = (SimpleSymbol)new SimpleSymbol("TaifunSharing1").readResolve();
-      shareLocation = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1580117040862_0.0634374763176242-0/youngandroidproject/../src/io/zaldatec/sampleuser/GuideMiniMilitia/Screen2.yail", 1597540), "/tmp/1580117040862_0.0634374763176242-0/youngandroidproject/../src/io/zaldatec/sampleuser/GuideMiniMilitia/Screen2.yail", 1597535);
+      shareArgTypes = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1580117040862_0.0634374763176242-0/youngandroidproject/../src/io/zaldatec/sampleuser/GuideMiniMilitia/Screen2.yail", 1597540), "/tmp/1580117040862_0.0634374763176242-0/youngandroidproject/../src/io/zaldatec/sampleuser/GuideMiniMilitia/Screen2.yail", 1597535);
       titleSymbol = (SimpleSymbol)new SimpleSymbol("$title").readResolve();
       sideMenuLayout1TypeAdd = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
       propHeaderTitle = (SimpleSymbol)new SimpleSymbol("HeaderTitle").readResolve();
@@ -2025,7 +2025,7 @@ public class Screen2 extends Form implements Runnable {
       sideMenuLayout1TypeRepl = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
       eventAfterChoosing = (SimpleSymbol)new SimpleSymbol("AfterChoosing").readResolve();
       notifier1AfterChoosingName = (SimpleSymbol)new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
-      choiceLocation = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1580117040862_0.0634374763176242-0/youngandroidproject/../src/io/zaldatec/sampleuser/GuideMiniMilitia/Screen2.yail", 1536099), "/tmp/1580117040862_0.0634374763176242-0/youngandroidproject/../src/io/zaldatec/sampleuser/GuideMiniMilitia/Screen2.yail", 1536094);
+      choiceArgTypes = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1580117040862_0.0634374763176242-0/youngandroidproject/../src/io/zaldatec/sampleuser/GuideMiniMilitia/Screen2.yail", 1536099), "/tmp/1580117040862_0.0634374763176242-0/youngandroidproject/../src/io/zaldatec/sampleuser/GuideMiniMilitia/Screen2.yail", 1536094);
       choiceSymbol = (SimpleSymbol)new SimpleSymbol("$choice").readResolve();
       notifier1TypeAdd = new FString("com.google.appinventor.components.runtime.Notifier");
       // A two-word IntNum with a zero high word is positive. The low word -16777216 is read as
@@ -2048,35 +2048,35 @@ public class Screen2 extends Form implements Runnable {
       propAction = (SimpleSymbol)new SimpleSymbol("Action").readResolve();
       activityStarter1TypeRepl = new FString("com.google.appinventor.components.runtime.ActivityStarter");
       adMobInterstitial5ClosedName = (SimpleSymbol)new SimpleSymbol("AdMob_Interstitial5$AdClosed").readResolve();
-      adMobInterstitial5ClosedLocation = PairWithPosition.make(typeText, LList.Empty, "/tmp/1580117040862_0.0634374763176242-0/youngandroidproject/../src/io/zaldatec/sampleuser/GuideMiniMilitia/Screen2.yail", 1454156);
+      adMobInterstitial5ClosedArgTypes = PairWithPosition.make(typeText, LList.Empty, "/tmp/1580117040862_0.0634374763176242-0/youngandroidproject/../src/io/zaldatec/sampleuser/GuideMiniMilitia/Screen2.yail", 1454156);
       adMobInterstitial5FailedToShowName = (SimpleSymbol)new SimpleSymbol("AdMob_Interstitial5$AdFailedToShow").readResolve();
-      adMobInterstitial5FailedLocation = PairWithPosition.make(typeText, LList.Empty, "/tmp/1580117040862_0.0634374763176242-0/youngandroidproject/../src/io/zaldatec/sampleuser/GuideMiniMilitia/Screen2.yail", 1445964);
+      adMobInterstitial5FailedArgTypes = PairWithPosition.make(typeText, LList.Empty, "/tmp/1580117040862_0.0634374763176242-0/youngandroidproject/../src/io/zaldatec/sampleuser/GuideMiniMilitia/Screen2.yail", 1445964);
       adMobInterstitial5TypeAdd = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       adMobInterstitial5TypeRepl = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       adMobInterstitial4FailedToShowName = (SimpleSymbol)new SimpleSymbol("AdMob_Interstitial4$AdFailedToShow").readResolve();
-      adMobInterstitial4FailedLocation = PairWithPosition.make(typeText, LList.Empty, "/tmp/1580117040862_0.0634374763176242-0/youngandroidproject/../src/io/zaldatec/sampleuser/GuideMiniMilitia/Screen2.yail", 1409099);
+      adMobInterstitial4FailedArgTypes = PairWithPosition.make(typeText, LList.Empty, "/tmp/1580117040862_0.0634374763176242-0/youngandroidproject/../src/io/zaldatec/sampleuser/GuideMiniMilitia/Screen2.yail", 1409099);
       adMobInterstitial4ClosedName = (SimpleSymbol)new SimpleSymbol("AdMob_Interstitial4$AdClosed").readResolve();
-      adMobInterstitial4ClosedLocation = PairWithPosition.make(typeText, LList.Empty, "/tmp/1580117040862_0.0634374763176242-0/youngandroidproject/../src/io/zaldatec/sampleuser/GuideMiniMilitia/Screen2.yail", 1400907);
+      adMobInterstitial4ClosedArgTypes = PairWithPosition.make(typeText, LList.Empty, "/tmp/1580117040862_0.0634374763176242-0/youngandroidproject/../src/io/zaldatec/sampleuser/GuideMiniMilitia/Screen2.yail", 1400907);
       adMobInterstitial4TypeAdd = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       adMobInterstitial4TypeRepl = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       adMobInterstitial3ClosedName = (SimpleSymbol)new SimpleSymbol("AdMob_Interstitial3$AdClosed").readResolve();
-      adMobInterstitial3ClosedLocation = PairWithPosition.make(typeText, LList.Empty, "/tmp/1580117040862_0.0634374763176242-0/youngandroidproject/../src/io/zaldatec/sampleuser/GuideMiniMilitia/Screen2.yail", 1364044);
+      adMobInterstitial3ClosedArgTypes = PairWithPosition.make(typeText, LList.Empty, "/tmp/1580117040862_0.0634374763176242-0/youngandroidproject/../src/io/zaldatec/sampleuser/GuideMiniMilitia/Screen2.yail", 1364044);
       adMobInterstitial3FailedToShowName = (SimpleSymbol)new SimpleSymbol("AdMob_Interstitial3$AdFailedToShow").readResolve();
-      adMobInterstitial3FailedLocation = PairWithPosition.make(typeText, LList.Empty, "/tmp/1580117040862_0.0634374763176242-0/youngandroidproject/../src/io/zaldatec/sampleuser/GuideMiniMilitia/Screen2.yail", 1355852);
+      adMobInterstitial3FailedArgTypes = PairWithPosition.make(typeText, LList.Empty, "/tmp/1580117040862_0.0634374763176242-0/youngandroidproject/../src/io/zaldatec/sampleuser/GuideMiniMilitia/Screen2.yail", 1355852);
       adMobInterstitial3TypeAdd = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       adMobInterstitial3TypeRepl = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       adMobInterstitial2ClosedName = (SimpleSymbol)new SimpleSymbol("AdMob_Interstitial2$AdClosed").readResolve();
-      adMobInterstitial2ClosedLocation = PairWithPosition.make(typeText, LList.Empty, "/tmp/1580117040862_0.0634374763176242-0/youngandroidproject/../src/io/zaldatec/sampleuser/GuideMiniMilitia/Screen2.yail", 1318988);
+      adMobInterstitial2ClosedArgTypes = PairWithPosition.make(typeText, LList.Empty, "/tmp/1580117040862_0.0634374763176242-0/youngandroidproject/../src/io/zaldatec/sampleuser/GuideMiniMilitia/Screen2.yail", 1318988);
       adMobInterstitial2FailedToShowName = (SimpleSymbol)new SimpleSymbol("AdMob_Interstitial2$AdFailedToShow").readResolve();
-      adMobInterstitial2FailedLocation = PairWithPosition.make(typeText, LList.Empty, "/tmp/1580117040862_0.0634374763176242-0/youngandroidproject/../src/io/zaldatec/sampleuser/GuideMiniMilitia/Screen2.yail", 1310796);
+      adMobInterstitial2FailedArgTypes = PairWithPosition.make(typeText, LList.Empty, "/tmp/1580117040862_0.0634374763176242-0/youngandroidproject/../src/io/zaldatec/sampleuser/GuideMiniMilitia/Screen2.yail", 1310796);
       adMobInterstitial2TypeAdd = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       adMobInterstitial2TypeRepl = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       eventAdClosed = (SimpleSymbol)new SimpleSymbol("AdClosed").readResolve();
       adMobInterstitial1ClosedName = (SimpleSymbol)new SimpleSymbol("AdMob_Interstitial1$AdClosed").readResolve();
-      adMobInterstitial1ClosedLocation = PairWithPosition.make(typeText, LList.Empty, "/tmp/1580117040862_0.0634374763176242-0/youngandroidproject/../src/io/zaldatec/sampleuser/GuideMiniMilitia/Screen2.yail", 1273931);
+      adMobInterstitial1ClosedArgTypes = PairWithPosition.make(typeText, LList.Empty, "/tmp/1580117040862_0.0634374763176242-0/youngandroidproject/../src/io/zaldatec/sampleuser/GuideMiniMilitia/Screen2.yail", 1273931);
       eventAdFailedToShow = (SimpleSymbol)new SimpleSymbol("AdFailedToShow").readResolve();
       adMobInterstitial1FailedToShowName = (SimpleSymbol)new SimpleSymbol("AdMob_Interstitial1$AdFailedToShow").readResolve();
-      adMobInterstitial1FailedLocation = PairWithPosition.make(typeText, LList.Empty, "/tmp/1580117040862_0.0634374763176242-0/youngandroidproject/../src/io/zaldatec/sampleuser/GuideMiniMilitia/Screen2.yail", 1265739);
+      adMobInterstitial1FailedArgTypes = PairWithPosition.make(typeText, LList.Empty, "/tmp/1580117040862_0.0634374763176242-0/youngandroidproject/../src/io/zaldatec/sampleuser/GuideMiniMilitia/Screen2.yail", 1265739);
       adMobInterstitial1TypeAdd = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       propAdUnitId = (SimpleSymbol)new SimpleSymbol("AdUnitID").readResolve();
       adMobInterstitial1TypeRepl = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
@@ -2097,7 +2097,7 @@ public class Screen2 extends Form implements Runnable {
       image7TypeRepl = new FString("com.google.appinventor.components.runtime.Image");
       horizontalArrangement1TypeAdd = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       intOneThirty = IntNum.make(130);
-      colorWhiteRgb = IntNum.make(16777215);
+      colorNone = IntNum.make(16777215);
       propBackgroundColor = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
       propAlignVertical = (SimpleSymbol)new SimpleSymbol("AlignVertical").readResolve();
       horizontalArrangement1Name = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement1").readResolve();
@@ -2191,16 +2191,16 @@ public class Screen2 extends Form implements Runnable {
       // typeNumber must be assigned before the menu-item type lists below, which read it.
       typeNumber = (SimpleSymbol)new SimpleSymbol("number").readResolve();
       // Types for AddItem's five arguments: text, text, boolean, boolean, number.
-      privacyItemLocation = PairWithPosition.make(typeText, PairWithPosition.make(typeText, PairWithPosition.make(typeBoolean, PairWithPosition.make(typeBoolean, PairWithPosition.make(typeNumber, LList.Empty, "/tmp/1580117040862_0.0634374763176242-0/youngandroidproject/../src/io/zaldatec/sampleuser/GuideMiniMilitia/Screen2.yail", 103664), "/tmp/1580117040862_0.0634374763176242-0/youngandroidproject/../src/io/zaldatec/sampleuser/GuideMiniMilitia/Screen2.yail", 103656), "/tmp/1580117040862_0.0634374763176242-0/youngandroidproject/../src/io/zaldatec/sampleuser/GuideMiniMilitia/Screen2.yail", 103648), "/tmp/1580117040862_0.0634374763176242-0/youngandroidproject/../src/io/zaldatec/sampleuser/GuideMiniMilitia/Screen2.yail", 103643), "/tmp/1580117040862_0.0634374763176242-0/youngandroidproject/../src/io/zaldatec/sampleuser/GuideMiniMilitia/Screen2.yail", 103637);
+      privacyItemArgTypes = PairWithPosition.make(typeText, PairWithPosition.make(typeText, PairWithPosition.make(typeBoolean, PairWithPosition.make(typeBoolean, PairWithPosition.make(typeNumber, LList.Empty, "/tmp/1580117040862_0.0634374763176242-0/youngandroidproject/../src/io/zaldatec/sampleuser/GuideMiniMilitia/Screen2.yail", 103664), "/tmp/1580117040862_0.0634374763176242-0/youngandroidproject/../src/io/zaldatec/sampleuser/GuideMiniMilitia/Screen2.yail", 103656), "/tmp/1580117040862_0.0634374763176242-0/youngandroidproject/../src/io/zaldatec/sampleuser/GuideMiniMilitia/Screen2.yail", 103648), "/tmp/1580117040862_0.0634374763176242-0/youngandroidproject/../src/io/zaldatec/sampleuser/GuideMiniMilitia/Screen2.yail", 103643), "/tmp/1580117040862_0.0634374763176242-0/youngandroidproject/../src/io/zaldatec/sampleuser/GuideMiniMilitia/Screen2.yail", 103637);
       intSix = IntNum.make(6);
-      moreAppsItemLocation = PairWithPosition.make(typeText, PairWithPosition.make(typeText, PairWithPosition.make(typeBoolean, PairWithPosition.make(typeBoolean, PairWithPosition.make(typeNumber, LList.Empty, "/tmp/1580117040862_0.0634374763176242-0/youngandroidproject/../src/io/zaldatec/sampleuser/GuideMiniMilitia/Screen2.yail", 103513), "/tmp/1580117040862_0.0634374763176242-0/youngandroidproject/../src/io/zaldatec/sampleuser/GuideMiniMilitia/Screen2.yail", 103505), "/tmp/1580117040862_0.0634374763176242-0/youngandroidproject/../src/io/zaldatec/sampleuser/GuideMiniMilitia/Screen2.yail", 103497), "/tmp/1580117040862_0.0634374763176242-0/youngandroidproject/../src/io/zaldatec/sampleuser/GuideMiniMilitia/Screen2.yail", 103492), "/tmp/1580117040862_0.0634374763176242-0/youngandroidproject/../src/io/zaldatec/sampleuser/GuideMiniMilitia/Screen2.yail", 103486);
+      moreAppsItemArgTypes = PairWithPosition.make(typeText, PairWithPosition.make(typeText, PairWithPosition.make(typeBoolean, PairWithPosition.make(typeBoolean, PairWithPosition.make(typeNumber, LList.Empty, "/tmp/1580117040862_0.0634374763176242-0/youngandroidproject/../src/io/zaldatec/sampleuser/GuideMiniMilitia/Screen2.yail", 103513), "/tmp/1580117040862_0.0634374763176242-0/youngandroidproject/../src/io/zaldatec/sampleuser/GuideMiniMilitia/Screen2.yail", 103505), "/tmp/1580117040862_0.0634374763176242-0/youngandroidproject/../src/io/zaldatec/sampleuser/GuideMiniMilitia/Screen2.yail", 103497), "/tmp/1580117040862_0.0634374763176242-0/youngandroidproject/../src/io/zaldatec/sampleuser/GuideMiniMilitia/Screen2.yail", 103492), "/tmp/1580117040862_0.0634374763176242-0/youngandroidproject/../src/io/zaldatec/sampleuser/GuideMiniMilitia/Screen2.yail", 103486);
       intFive = IntNum.make(5);
-      aboutItemLocation = PairWithPosition.make(typeText, PairWithPosition.make(typeText, PairWithPosition.make(typeBoolean, PairWithPosition.make(typeBoolean, PairWithPosition.make(typeNumber, LList.Empty, "/tmp/1580117040862_0.0634374763176242-0/youngandroidproject/../src/io/zaldatec/sampleuser/GuideMiniMilitia/Screen2.yail", 103366), "/tmp/1580117040862_0.0634374763176242-0/youngandroidproject/../src/io/zaldatec/sampleuser/GuideMiniMilitia/Screen2.yail", 103358), "/tmp/1580117040862_0.0634374763176242-0/youngandroidproject/../src/io/zaldatec/sampleuser/GuideMiniMilitia/Screen2.yail", 103350), "/tmp/1580117040862_0.0634374763176242-0/youngandroidproject/../src/io/zaldatec/sampleuser/GuideMiniMilitia/Screen2.yail", 103345), "/tmp/1580117040862_0.0634374763176242-0/youngandroidproject/../src/io/zaldatec/sampleuser/GuideMiniMilitia/Screen2.yail", 103339);
+      aboutItemArgTypes = PairWithPosition.make(typeText, PairWithPosition.make(typeText, PairWithPosition.make(typeBoolean, PairWithPosition.make(typeBoolean, PairWithPosition.make(typeNumber, LList.Empty, "/tmp/1580117040862_0.0634374763176242-0/youngandroidproject/../src/io/zaldatec/sampleuser/GuideMiniMilitia/Screen2.yail", 103366), "/tmp/1580117040862_0.0634374763176242-0/youngandroidproject/../src/io/zaldatec/sampleuser/GuideMiniMilitia/Screen2.yail", 103358), "/tmp/1580117040862_0.0634374763176242-0/youngandroidproject/../src/io/zaldatec/sampleuser/GuideMiniMilitia/Screen2.yail", 103350), "/tmp/1580117040862_0.0634374763176242-0/youngandroidproject/../src/io/zaldatec/sampleuser/GuideMiniMilitia/Screen2.yail", 103345), "/tmp/1580117040862_0.0634374763176242-0/youngandroidproject/../src/io/zaldatec/sampleuser/GuideMiniMilitia/Screen2.yail", 103339);
       intFour = IntNum.make(4);
-      checkUpdatesItemLocation = PairWithPosition.make(typeText, PairWithPosition.make(typeText, PairWithPosition.make(typeBoolean, PairWithPosition.make(typeBoolean, PairWithPosition.make(typeNumber, LList.Empty, "/tmp/1580117040862_0.0634374763176242-0/youngandroidproject/../src/io/zaldatec/sampleuser/GuideMiniMilitia/Screen2.yail", 103226), "/tmp/1580117040862_0.0634374763176242-0/youngandroidproject/../src/io/zaldatec/sampleuser/GuideMiniMilitia/Screen2.yail", 103218), "/tmp/1580117040862_0.0634374763176242-0/youngandroidproject/../src/io/zaldatec/sampleuser/GuideMiniMilitia/Screen2.yail", 103210), "/tmp/1580117040862_0.0634374763176242-0/youngandroidproject/../src/io/zaldatec/sampleuser/GuideMiniMilitia/Screen2.yail", 103205), "/tmp/1580117040862_0.0634374763176242-0/youngandroidproject/../src/io/zaldatec/sampleuser/GuideMiniMilitia/Screen2.yail", 103199);
-      rateUsItemLocation = PairWithPosition.make(typeText, PairWithPosition.make(typeText, PairWithPosition.make(typeBoolean, PairWithPosition.make(typeBoolean, PairWithPosition.make(typeNumber, LList.Empty, "/tmp/1580117040862_0.0634374763176242-0/youngandroidproject/../src/io/zaldatec/sampleuser/GuideMiniMilitia/Screen2.yail", 103065), "/tmp/1580117040862_0.0634374763176242-0/youngandroidproject/../src/io/zaldatec/sampleuser/GuideMiniMilitia/Screen2.yail", 103057), "/tmp/1580117040862_0.0634374763176242-0/youngandroidproject/../src/io/zaldatec/sampleuser/GuideMiniMilitia/Screen2.yail", 103049), "/tmp/1580117040862_0.0634374763176242-0/youngandroidproject/../src/io/zaldatec/sampleuser/GuideMiniMilitia/Screen2.yail", 103044), "/tmp/1580117040862_0.0634374763176242-0/youngandroidproject/../src/io/zaldatec/sampleuser/GuideMiniMilitia/Screen2.yail", 103038);
+      checkUpdatesItemArgTypes = PairWithPosition.make(typeText, PairWithPosition.make(typeText, PairWithPosition.make(typeBoolean, PairWithPosition.make(typeBoolean, PairWithPosition.make(typeNumber, LList.Empty, "/tmp/1580117040862_0.0634374763176242-0/youngandroidproject/../src/io/zaldatec/sampleuser/GuideMiniMilitia/Screen2.yail", 103226), "/tmp/1580117040862_0.0634374763176242-0/youngandroidproject/../src/io/zaldatec/sampleuser/GuideMiniMilitia/Screen2.yail", 103218), "/tmp/1580117040862_0.0634374763176242-0/youngandroidproject/../src/io/zaldatec/sampleuser/GuideMiniMilitia/Screen2.yail", 103210), "/tmp/1580117040862_0.0634374763176242-0/youngandroidproject/../src/io/zaldatec/sampleuser/GuideMiniMilitia/Screen2.yail", 103205), "/tmp/1580117040862_0.0634374763176242-0/youngandroidproject/../src/io/zaldatec/sampleuser/GuideMiniMilitia/Screen2.yail", 103199);
+      rateUsItemArgTypes = PairWithPosition.make(typeText, PairWithPosition.make(typeText, PairWithPosition.make(typeBoolean, PairWithPosition.make(typeBoolean, PairWithPosition.make(typeNumber, LList.Empty, "/tmp/1580117040862_0.0634374763176242-0/youngandroidproject/../src/io/zaldatec/sampleuser/GuideMiniMilitia/Screen2.yail", 103065), "/tmp/1580117040862_0.0634374763176242-0/youngandroidproject/../src/io/zaldatec/sampleuser/GuideMiniMilitia/Screen2.yail", 103057), "/tmp/1580117040862_0.0634374763176242-0/youngandroidproject/../src/io/zaldatec/sampleuser/GuideMiniMilitia/Screen2.yail", 103049), "/tmp/1580117040862_0.0634374763176242-0/youngandroidproject/../src/io/zaldatec/sampleuser/GuideMiniMilitia/Screen2.yail", 103044), "/tmp/1580117040862_0.0634374763176242-0/youngandroidproject/../src/io/zaldatec/sampleuser/GuideMiniMilitia/Screen2.yail", 103038);
       intTwo = IntNum.make(2);
-      shareItemLocation = PairWithPosition.make(typeText, PairWithPosition.make(typeText, PairWithPosition.make(typeBoolean, PairWithPosition.make(typeBoolean, PairWithPosition.make(typeNumber, LList.Empty, "/tmp/1580117040862_0.0634374763176242-0/youngandroidproject/../src/io/zaldatec/sampleuser/GuideMiniMilitia/Screen2.yail", 102922), "/tmp/1580117040862_0.0634374763176242-0/youngandroidproject/../src/io/zaldatec/sampleuser/GuideMiniMilitia/Screen2.yail", 102914), "/tmp/1580117040862_0.0634374763176242-0/youngandroidproject/../src/io/zaldatec/sampleuser/GuideMiniMilitia/Screen2.yail", 102906), "/tmp/1580117040862_0.0634374763176242-0/youngandroidproject/../src/io/zaldatec/sampleuser/GuideMiniMilitia/Screen2.yail", 102901), "/tmp/1580117040862_0.0634374763176242-0/youngandroidproject/../src/io/zaldatec/sampleuser/GuideMiniMilitia/Screen2.yail", 102895);
+      shareItemArgTypes = PairWithPosition.make(typeText, PairWithPosition.make(typeText, PairWithPosition.make(typeBoolean, PairWithPosition.make(typeBoolean, PairWithPosition.make(typeNumber, LList.Empty, "/tmp/1580117040862_0.0634374763176242-0/youngandroidproject/../src/io/zaldatec/sampleuser/GuideMiniMilitia/Screen2.yail", 102922), "/tmp/1580117040862_0.0634374763176242-0/youngandroidproject/../src/io/zaldatec/sampleuser/GuideMiniMilitia/Screen2.yail", 102914), "/tmp/1580117040862_0.0634374763176242-0/youngandroidproject/../src/io/zaldatec/sampleuser/GuideMiniMilitia/Screen2.yail", 102906), "/tmp/1580117040862_0.0634374763176242-0/youngandroidproject/../src/io/zaldatec/sampleuser/GuideMiniMilitia/Screen2.yail", 102901), "/tmp/1580117040862_0.0634374763176242-0/youngandroidproject/../src/io/zaldatec/sampleuser/GuideMiniMilitia/Screen2.yail", 102895);
       intOne = IntNum.make(1);
       methodAddItem = (SimpleSymbol)new SimpleSymbol("AddItem").readResolve();
       sideMenuLayout1Name = (SimpleSymbol)new SimpleSymbol("Side_Menu_Layout1").readResolve();
@@ -2212,7 +2212,7 @@ public class Screen2 extends Form implements Runnable {
       adMobInterstitial1Name = (SimpleSymbol)new SimpleSymbol("AdMob_Interstitial1").readResolve();
       eventBackPressed = (SimpleSymbol)new SimpleSymbol("BackPressed").readResolve();
       screen2BackPressedName = (SimpleSymbol)new SimpleSymbol("Screen2$BackPressed").readResolve();
-      exitDialogLocation = PairWithPosition.make(typeText, PairWithPosition.make(typeText, PairWithPosition.make(typeText, PairWithPosition.make(typeText, PairWithPosition.make(typeBoolean, LList.Empty, "/tmp/1580117040862_0.0634374763176242-0/youngandroidproject/../src/io/zaldatec/sampleuser/GuideMiniMilitia/Screen2.yail", 94366), "/tmp/1580117040862_0.0634374763176242-0/youngandroidproject/../src/io/zaldatec/sampleuser/GuideMiniMilitia/Screen2.yail", 94361), "/tmp/1580117040862_0.0634374763176242-0/youngandroidproject/../src/io/zaldatec/sampleuser/GuideMiniMilitia/Screen2.yail", 94356), "/tmp/1580117040862_0.0634374763176242-0/youngandroidproject/../src/io/zaldatec/sampleuser/GuideMiniMilitia/Screen2.yail", 94351), "/tmp/1580117040862_0.0634374763176242-0/youngandroidproject/../src/io/zaldatec/sampleuser/GuideMiniMilitia/Screen2.yail", 94345);
+      exitDialogArgTypes = PairWithPosition.make(typeText, PairWithPosition.make(typeText, PairWithPosition.make(typeText, PairWithPosition.make(typeText, PairWithPosition.make(typeBoolean, LList.Empty, "/tmp/1580117040862_0.0634374763176242-0/youngandroidproject/../src/io/zaldatec/sampleuser/GuideMiniMilitia/Screen2.yail", 94366), "/tmp/1580117040862_0.0634374763176242-0/youngandroidproject/../src/io/zaldatec/sampleuser/GuideMiniMilitia/Screen2.yail", 94361), "/tmp/1580117040862_0.0634374763176242-0/youngandroidproject/../src/io/zaldatec/sampleuser/GuideMiniMilitia/Screen2.yail", 94356), "/tmp/1580117040862_0.0634374763176242-0/youngandroidproject/../src/io/zaldatec/sampleuser/GuideMiniMilitia/Screen2.yail", 94351), "/tmp/1580117040862_0.0634374763176242-0/youngandroidproject/../src/io/zaldatec/sampleuser/GuideMiniMilitia/Screen2.yail", 94345);
       methodShowChooseDialog = (SimpleSymbol)new SimpleSymbol("ShowChooseDialog").readResolve();
       notifier1Name = (SimpleSymbol)new SimpleSymbol("Notifier1").readResolve();
       propTitleBarSubTitle = (SimpleSymbol)new SimpleSymbol("TitleBarSubTitle").readResolve();
