@@ -1755,8 +1755,8 @@ public class Screen2 extends Form implements Runnable {
   }
   
   /**
-   * Builds the screen from the queues filled by run, in a fixed order. First come the events, then
-   * the form binding, then the components. After those run the global variables, the deferred form
+   * Builds the screen from the queues filled by run, in a fixed order. First comes the form binding,
+   * then the events, then the components. After those run the global variables, the deferred form
    * thunks, each component's init thunk, and finally Initialize on each component. Each later step
    * relies on the objects the earlier ones made.
    */
