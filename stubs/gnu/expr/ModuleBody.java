@@ -40,7 +40,7 @@ public abstract class ModuleBody {
   public static void runCleanup(CallContext ctx, Throwable failure, Consumer consumer) {
     ctx.consumer = consumer;
     if (failure != null) {
-      throw ModuleBody.<RuntimeException>rethrow(failure);
+      throw rethrow(failure);
     }
   }
 

@@ -2,6 +2,7 @@
 // with a header and rows; a tap on a row closes the panel and fires OnMenuItemClick with the row's title.
 package com.google.appinventor.components.runtime;
 
+import android.graphics.Color;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -18,7 +19,7 @@ public class MakeroidSideMenuLayout extends AndroidNonvisibleComponent {
     super(container.$form());
     panel = new LinearLayout(form);
     panel.setOrientation(LinearLayout.VERTICAL);
-    panel.setBackgroundColor(0xFFFFFFFF);
+    panel.setBackgroundColor(Color.WHITE);
     header = new LinearLayout(form);
     header.setOrientation(LinearLayout.VERTICAL);
     headerPicture = new ImageView(form);
